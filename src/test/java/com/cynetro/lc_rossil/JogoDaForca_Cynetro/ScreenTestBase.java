@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 /** Starts Screen1 through its activity lifecycle and drives it through its views. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTestBase {
+    static final LList TEXT_ANY = LList.list2(Symbol.valueOf("text"), Symbol.valueOf("any"));
     ActivityController<Screen1> controller;
     Screen1 screen;
 
@@ -50,12 +51,17 @@ public abstract class ScreenTestBase {
         idle();
     }
 
-    Object property(String name, String property) throws Throwable {
-        return runtime.getProperty$1(component(name), Symbol.valueOf(property));
+    /** A property of the component, given by its name or itself. */
+    Object property(Object component, String property) throws Throwable {
+        return runtime.getProperty$1(component instanceof String ? component((String) component) : component, Symbol.valueOf(property));
     }
 
     Object stored(String tag, Object otherwise) throws Throwable {
-        return runtime.callComponentMethod(Symbol.valueOf("TinyDB1"), Symbol.valueOf("GetValue"), LList.list2(tag, otherwise), LList.list2(Symbol.valueOf("text"), Symbol.valueOf("any")));
+        return runtime.callComponentMethod(Symbol.valueOf("TinyDB1"), Symbol.valueOf("GetValue"), LList.list2(tag, otherwise), TEXT_ANY);
+    }
+
+    void store(String tag, Object value) throws Throwable {
+        runtime.callComponentMethod(Symbol.valueOf("TinyDB1"), Symbol.valueOf("StoreValue"), LList.list2(tag, value), TEXT_ANY);
     }
 
     Object global(String name) {
