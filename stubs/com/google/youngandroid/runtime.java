@@ -230,7 +230,9 @@ public class runtime {
                     else if (p[i] == String.class) args[i] = getDisplayRepresentation(args[i]);
                 }
                 try {
-                    return m.invoke(target, args);
+                    Object result = m.invoke(target, args);
+                    // Reflection may box a boolean afresh; YAIL tests false by identity with Boolean.FALSE.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (java.lang.reflect.InvocationTargetException e) {
                     throw e.getCause();
                 }

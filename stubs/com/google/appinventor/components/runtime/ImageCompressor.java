@@ -42,7 +42,7 @@ public class ImageCompressor implements Component {
     }
 
     private Bitmap decode(String path) throws Exception {
-        if (path.startsWith("/")) return BitmapFactory.decodeFile(path);
+        if (path.startsWith("/")) return new File(path).isFile() ? BitmapFactory.decodeFile(path) : null;
         try (InputStream in = form.getContentResolver().openInputStream(Uri.parse(path))) {
             return in == null ? null : BitmapFactory.decodeStream(in);
         }
