@@ -116,4 +116,19 @@ public class GameRoundTest extends ScreenTestBase {
         assertNotEquals(null, ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("10 moedas"));
     }
+
+    @Test
+    public void scoreCardsShowTheTotalAndThePlayButtonBlinks() throws Throwable {
+        start();
+        store("score", 1500);
+        click("Card_Pontuacao");
+        assertEquals("Pontuação total: 1.500✪", ShadowToast.getTextOfLatestToast());
+        click("Card_Pontuacao2");
+        assertEquals(2, ShadowToast.shownToastCount());
+        Object first = property("Btn_Jogar", "BackgroundColor");
+        idleFor(800);
+        assertNotEquals(first, property("Btn_Jogar", "BackgroundColor"));
+        idleFor(800);
+        assertEquals(first, property("Btn_Jogar", "BackgroundColor"));
+    }
 }
