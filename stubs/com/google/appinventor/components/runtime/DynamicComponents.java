@@ -7,7 +7,6 @@ import android.view.ViewParent;
 
 import com.google.youngandroid.runtime;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,15 +16,8 @@ public class DynamicComponents implements Component {
     public DynamicComponents(ComponentContainer container) {
     }
 
-    public void Create(Object in, Object template, Object id) {
-        Component created;
-        try {
-            created = (Component) template.getClass().getConstructor(ComponentContainer.class).newInstance((ComponentContainer) in);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+    public void Create(Object in, Object template, Object id) throws ReflectiveOperationException {
+        Component created = (Component) template.getClass().getConstructor(ComponentContainer.class).newInstance((ComponentContainer) in);
         components.put(runtime.getDisplayRepresentation(id), created);
     }
 
@@ -34,10 +26,6 @@ public class DynamicComponents implements Component {
     }
 
     public void Remove(Object component) {
-        if (!(component instanceof AndroidViewComponent)) {
-            components.values().remove(component);
-            return;
-        }
         View removed = ((AndroidViewComponent) component).getView();
         components.values().removeIf(c -> c == component || c instanceof AndroidViewComponent && inside(((AndroidViewComponent) c).getView(), removed));
         ViewParent parent = removed.getParent();

@@ -163,11 +163,11 @@ public class Screen1 extends Form {
     final ModuleMethod p$mostra_painel = new ModuleMethod(frame, 89, Lit17, 4097);
     final ModuleMethod p$ganha_moedas = new ModuleMethod(frame, 99, Lit18, 4097);
     final ModuleMethod p$nova_rodada = new ModuleMethod(frame, 40, Lit19, 0);
-    final ModuleMethod lambda$Fn_casa = new ModuleMethod(frame, 100, Lit424, 4097);
-    final ModuleMethod lambda$Fn_remove_casa = new ModuleMethod(frame, 102, Lit424, 4097);
-    final ModuleMethod lambda$Fn_tecla = new ModuleMethod(frame, 103, Lit424, 4097);
-    final ModuleMethod lambda$Fn_oculta = new ModuleMethod(frame, 111, Lit424, 4097);
-    final ModuleMethod lambda$Fn_remove_linha = new ModuleMethod(frame, 112, Lit424, 4097);
+    final ModuleMethod lambda$Fn69 = new ModuleMethod(frame, 100, Lit424, 4097);
+    final ModuleMethod lambda$Fn71 = new ModuleMethod(frame, 102, Lit424, 4097);
+    final ModuleMethod lambda$Fn74 = new ModuleMethod(frame, 103, Lit424, 4097);
+    final ModuleMethod lambda$Fn82 = new ModuleMethod(frame, 111, Lit424, 4097);
+    final ModuleMethod lambda$Fn84 = new ModuleMethod(frame, 112, Lit424, 4097);
     final HashMap<Symbol, Object> form$Mnenvironment = new HashMap<>();
     final HashMap<Symbol, Object> global$Mnvar$Mnenvironment = new HashMap<>();
     final ArrayList<Object[]> components$Mnto$Mncreate = new ArrayList<>();
@@ -1386,10 +1386,10 @@ public class Screen1 extends Form {
 
     public Object Clock_geraletras$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit582, Boolean.FALSE, Lit500);
-        runtime.yailForRange(lambda$Fn_remove_casa, Lit105, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit105);
-        runtime.yailForRange(lambda$Fn_casa, Lit105, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3, "length"), Lit105);
+        runtime.yailForRange(lambda$Fn71, Lit105, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit105);
+        runtime.yailForRange(lambda$Fn69, Lit105, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3, "length"), Lit105);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3, "length"));
-        runtime.yailForRange(lambda$Fn_tecla, Lit105, Lit228, Lit105);
+        runtime.yailForRange(lambda$Fn74, Lit105, Lit228, Lit105);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Boolean.TRUE);
     }
 
@@ -1427,7 +1427,7 @@ public class Screen1 extends Form {
     public Object Card_Revelar$Click() throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit69, Lit70, LList.list2("moedas", Lit534), Lit2), Lit190), Lit5, "<") != Boolean.FALSE) return runtime.callComponentMethod(Lit99, Lit185, LList.list1("Você precisa de 10 moedas para revelar uma letra."), Lit3);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit25, Lit57);
-        runtime.yailForRange(lambda$Fn_oculta, Lit105, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3, "length"), Lit105);
+        runtime.yailForRange(lambda$Fn82, Lit105, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3, "length"), Lit105);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit57), Lit8, "=") != Boolean.FALSE) return Values.empty;
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit231);
         return Scheme.applyToArgs.apply3(runtime.lookupInCurrentFormEnvironment(Lit167), runtime.callComponentMethod(Lit514, Lit515, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit202, runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2("ABCDEFGHIJKLMNOPQRSTUVWXYZ", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit105), Lit7, "segment")), Lit6, "starts at")), Lit5, "+")), Lit12), Boolean.TRUE);
@@ -1497,7 +1497,7 @@ public class Screen1 extends Form {
 
     /** Removes the last ranking's rows, then frame12 makes one row per line of the answer. */
     public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.yailForRange(lambda$Fn_remove_linha, Lit105, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit105);
+        runtime.yailForRange(lambda$Fn84, Lit105, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit105);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit26, Lit57);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit67, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         Screen1$frame12 frame12 = new Screen1$frame12();
