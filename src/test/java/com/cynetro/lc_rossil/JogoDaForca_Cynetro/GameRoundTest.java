@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.DynamicComponents;
@@ -37,6 +40,12 @@ public class GameRoundTest extends ScreenTestBase {
         return Integer.parseInt(String.valueOf(value));
     }
 
+    /** Whether the image view shows a bitmap decoded from its picture, as the player sees it. */
+    static boolean showsBitmap(View view) {
+        Drawable drawable = ((ImageView) view).getDrawable();
+        return drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null;
+    }
+
     @Test
     public void aRoundIsWonByClickingTheWordsLetters() throws Throwable {
         start();
@@ -44,6 +53,8 @@ public class GameRoundTest extends ScreenTestBase {
         assertEquals(View.VISIBLE, view("Vert_jogo").getVisibility());
         for (char c : word.toCharArray()) press(c);
         assertEquals(word.charAt(0) + ".png", property(dynamic(101), "Picture"));
+        assertTrue(showsBitmap(dynamic(101).getView()));
+        assertTrue(showsBitmap(view("Img_forca")));
         assertEquals(word.length(), number(stored("letras_reveladas", 0)));
         assertEquals(10 * word.length(), number(stored("score_jogada", 0)));
         int coins = number(property("Lbl_moedas_ganhas", "Text"));
