@@ -32,14 +32,14 @@ public class Screen1$frame12 extends ModuleBody {
     /**
      * Arity 0: these take no arguments and are dispatched through match0 and apply0.
      */
-    final ModuleMethod isTextEmptyFn = new ModuleMethod(this, 20, null, 0);
+    final ModuleMethod isTextNotEmptyFn = new ModuleMethod(this, 20, null, 0);
     final ModuleMethod lengthLeqFn = new ModuleMethod(this, 21, null, 0);
 
     /**
-     * Despite the name, this returns the negation of the empty-string test. It is true when
-     * $responseContent has at least one character and false when it is empty.
+     * The negation of the empty-string test: true when $responseContent has at least one
+     * character and false when it is empty.
      */
-    Object isTextEmpty() throws Throwable {
+    Object isTextNotEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2451), " is not bound in the current context"), "Unbound Variable") : this.$responseContent), Screen1.Lit2452, "is text empty?")), Screen1.Lit2453, "not");
     }
 
@@ -164,10 +164,10 @@ public class Screen1$frame12 extends ModuleBody {
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Must agree with match0: selector 20 runs isTextEmpty and 21 runs lengthLeq.
+        // Must agree with match0: selector 20 runs isTextNotEmpty and 21 runs lengthLeq.
         switch (moduleMethod.selector) {
             case 20:
-                return isTextEmpty();
+                return isTextNotEmpty();
             case 21:
                 return lengthLeq();
             default:

@@ -1504,7 +1504,7 @@ public class Screen1 extends Form {
         frame12.$responseContent = responseContent;
         frame12.$number = Lit57;
         frame12.$posicao_na_lista = runtime.callComponentMethod(Lit69, Lit70, LList.list2("posicao", Lit57), Lit2);
-        if (runtime.processAndDelayed$V(new Object[]{frame12.isTextEmptyFn, frame12.lengthLeqFn}) == Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit579, Lit503, "Ranking indisponível no momento.", Lit203);
+        if (runtime.processAndDelayed$V(new Object[]{frame12.isTextNotEmptyFn, frame12.lengthLeqFn}) == Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit579, Lit503, "Ranking indisponível no momento.", Lit203);
         runtime.yailForEach(frame12.itemProc, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(responseContent, "\n"), Lit6, "split"));
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit26, frame12.$number);
     }
