@@ -2026,8 +2026,6 @@ public class Screen1$frame extends ModuleBody {
             // The other helpers return Values.empty.
             return this.$main.getSimpleName(arg);
          case 24: {
-            Screen1 form = this.$main;
-
             Bundle bundle;
             try {
                // A null arg passes this cast, because casting null never throws, and reaches
@@ -2039,15 +2037,13 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "onCreate", 1, arg);
             }
 
-            form.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
          }
          case 25:
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 27: {
-            Screen1 form = this.$main;
-
             Symbol name;
             try {
                // A null arg passes this cast unchanged. Only an object of another class raises
@@ -2059,11 +2055,9 @@ public class Screen1$frame extends ModuleBody {
 
             // One-argument form of the lookup. The two-argument form is in apply2 under the same
             // selector.
-            return form.lookupInFormEnvironment(name);
+            return this.$main.lookupInFormEnvironment(name);
          }
          case 29: {
-            Screen1 form = this.$main;
-
             Symbol name;
             try {
                name = (Symbol)arg;
@@ -2074,7 +2068,7 @@ public class Screen1$frame extends ModuleBody {
             // The Java boolean is mapped onto the shared Boolean.TRUE and Boolean.FALSE objects.
             // Scheme tests for false by identity with Boolean.FALSE, as selector 38 in apply4
             // shows.
-            return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 34:
             // Returns Values.empty after the call, so the script sees no values instead of null.
@@ -2188,8 +2182,6 @@ public class Screen1$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 26: {
-            Screen1 form = this.$main;
-
             Symbol name;
             try {
                name = (Symbol)arg1;
@@ -2198,12 +2190,10 @@ public class Screen1$frame extends ModuleBody {
             }
 
             // Returns Values.empty after storing, so callers get no values back rather than null.
-            form.addToFormEnvironment(name, arg2);
+            this.$main.addToFormEnvironment(name, arg2);
             return Values.empty;
          }
          case 27: {
-            Screen1 form = this.$main;
-
             Symbol name;
             try {
                name = (Symbol)arg1;
@@ -2214,11 +2204,9 @@ public class Screen1$frame extends ModuleBody {
             // Two-argument form of selector 27. arg2 is passed on unchanged as the second argument
             // of lookupInFormEnvironment. With one argument, apply1 calls the single-argument
             // overload instead.
-            return form.lookupInFormEnvironment(name, arg2);
+            return this.$main.lookupInFormEnvironment(name, arg2);
          }
          case 30: {
-            Screen1 form = this.$main;
-
             Symbol name;
             try {
                name = (Symbol)arg1;
@@ -2226,7 +2214,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(name, arg2);
+            this.$main.addToGlobalVarEnvironment(name, arg2);
             return Values.empty;
          }
          case 31:
@@ -2270,8 +2258,6 @@ public class Screen1$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 37: {
-            Screen1 form = this.$main;
-
             Component component;
             try {
                // The component to dispatch to is taken from arg1, and the form from $main.
@@ -2306,13 +2292,11 @@ public class Screen1$frame extends ModuleBody {
 
             // The Java boolean result is mapped onto the shared Boolean objects, so the Scheme
             // side can test it against Boolean.FALSE.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          // Generic event dispatch. arg3 is a flag and has no type check, because of the truth rule
          // below.
          case 38: {
-            Screen1 form = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -2327,16 +2311,10 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Scheme truth rule: only the shared Boolean.FALSE object counts as false.
-               // Everything else counts as true, including null, the number 0, an empty string and
-               // any Boolean object other than Boolean.FALSE, because the test is by identity.
-               // This comparison cannot throw ClassCastException.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Scheme truth rule: only the shared Boolean.FALSE object counts as false. Everything
+            // else counts as true, including null, the number 0, an empty string and any Boolean
+            // object other than Boolean.FALSE, because the test is by identity.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] args;
             try {
@@ -2347,7 +2325,7 @@ public class Screen1$frame extends ModuleBody {
 
             // The flag is passed on as the converted Java boolean. Nothing is returned to the
             // caller, so Values.empty follows.
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          }
          case 195:

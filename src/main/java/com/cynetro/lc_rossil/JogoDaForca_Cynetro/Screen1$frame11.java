@@ -31,11 +31,10 @@ public class Screen1$frame11 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 18) {
+        if (moduleMethod.selector == 18) {
             return textLengthGreater();
         }
-        if (i != 19) {
+        if (moduleMethod.selector != 19) {
             return super.apply0(moduleMethod);
         }
         return textLengthLess();
@@ -43,9 +42,8 @@ public class Screen1$frame11 extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
         // Both selectors take zero arguments, so nothing goes into the context and pc stays 0.
-        if (i == 18 || i == 19) {
+        if (moduleMethod.selector == 18 || moduleMethod.selector == 19) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
