@@ -6,7 +6,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class AuctionDataProvider {
-    private val auctionKeys = ArrayList(AuctionKeys().keys) as ArrayList<String>
+    private val auctionKeys = ArrayList(AuctionKeys().keys)
     private val globalDataReader = r()
 
     @Throws(JSONException::class)

@@ -2,7 +2,6 @@ package com.ironsource.environment.token
 
 import com.ironsource.environment.c.b
 import com.ironsource.mediationsdk.r
-import kotlin.DeprecationLevel
 import org.json.JSONException
 import org.json.JSONObject
 
